@@ -1,0 +1,4 @@
+package com.lorraria.videomakerslow;
+
+class AccessMarker {
+}

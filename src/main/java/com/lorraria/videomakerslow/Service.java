@@ -1,0 +1,6 @@
+package com.lorraria.videomakerslow;
+
+class Service {
+
+    static int branchFlag;
+}
