@@ -45,12 +45,11 @@ class DefaultValueMap {
 
         Map result;
         for (String key : (Set<String>) values.keySet()) {
-            result = values;
             // A nonzero Service.branchFlag returns the merged map with nulls left in place.
             if (flag != 0) {
-                return result;
+                return values;
             }
-            if (result.get(key) == null) {
+            if (values.get(key) == null) {
                 // Replacing the value of an existing key is not a structural change, so iterating
                 // keySet continues safely.
                 values.put(key, "");
